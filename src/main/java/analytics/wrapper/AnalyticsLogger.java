@@ -1,0 +1,125 @@
+package analytics.wrapper;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+
+import androidx.annotation.RecentlyNonNull;
+import androidx.annotation.RecentlyNullable;
+
+import com.google.android.gms.internal.measurement.g0_2;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Every method forwards straight to one delegate and keeps no state of its own.
+ */
+public class AnalyticsLogger {
+
+    private final g0_2 delegate;
+
+    @RecentlyNonNull
+    public static AnalyticsLogger create(@RecentlyNonNull Context context, @RecentlyNonNull String measurementDelegateClass, @RecentlyNonNull String measurementFactoryDelegateClass, String measurementServiceDelegateClass, @RecentlyNonNull Bundle bundle) {
+        // measurementServiceDelegateClass is the only argument not marked non-null. The logger
+        // comes from the delegate's own t().
+        return g0_2.s(context, measurementDelegateClass, measurementFactoryDelegateClass, measurementServiceDelegateClass, bundle).t();
+    }
+
+    public AnalyticsLogger(g0_2 delegate) {
+        this.delegate = delegate;
+    }
+
+    public void setUserId(@RecentlyNonNull String id) {
+        this.delegate.C(id);
+    }
+
+    /**
+     * Only origin is marked non-null. Name and params go through unchecked.
+     */
+    public void logEvent(@RecentlyNonNull String origin, String name, Bundle params) {
+        this.delegate.y(origin, name, params);
+    }
+
+    public void unsetUserProperty(@RecentlyNonNull String name) {
+        this.delegate.D(name);
+    }
+
+    public long getCurrentTime() {
+        return this.delegate.G();
+    }
+
+    @RecentlyNullable
+    public String getAppInstanceId() {
+        return this.delegate.F();
+    }
+
+    @RecentlyNonNull
+    public List<Bundle> getConditionalUserProperties(String args, String filterExpr) {
+        return this.delegate.z(args, filterExpr);
+    }
+
+    @RecentlyNullable
+    public String getAppId() {
+        return this.delegate.a();
+    }
+
+    @RecentlyNullable
+    public String getCurrentScreenName() {
+        return this.delegate.H();
+    }
+
+    @RecentlyNullable
+    public String getCurrentScreenClass() {
+        return this.delegate.E();
+    }
+
+    public int getMaxUserProperties(@RecentlyNonNull String args) {
+        return this.delegate.e(args);
+    }
+
+    @RecentlyNonNull
+    public Map<String, Object> getUserProperties(String args, String filterExpr, boolean storage) {
+        return this.delegate.b(args, filterExpr, storage);
+    }
+
+    public void setConditionalUserProperty(@RecentlyNonNull String filterExpr, @RecentlyNonNull String callback, @RecentlyNonNull Bundle listener) {
+        this.delegate.v(filterExpr, callback, listener);
+    }
+
+    @RecentlyNullable
+    public void logRawEvent(@RecentlyNonNull Bundle params) {
+        // This is the same delegate call as getBundleCopy, but it passes false and drops the
+        // result.
+        this.delegate.d(params, false);
+    }
+
+    @RecentlyNullable
+    public Bundle getBundleCopy(@RecentlyNonNull Bundle filterExpr) {
+        // Passing true here is the only difference from logRawEvent.
+        return this.delegate.d(filterExpr, true);
+    }
+
+    public void setDefaultEventParameters(@RecentlyNonNull Bundle params) {
+        this.delegate.x(params);
+    }
+
+    @RecentlyNullable
+    public String getSessionId() {
+        return this.delegate.f();
+    }
+
+    public void clearConditionalUserProperty(@RecentlyNonNull Bundle params) {
+        this.delegate.B(params);
+    }
+
+    public void setCurrentScreen(@RecentlyNonNull Activity activity, String name, String params) {
+        this.delegate.A(activity, name, params);
+    }
+
+    public void setUserProperty(@RecentlyNonNull String origin, @RecentlyNonNull String name, @RecentlyNonNull Object value) {
+        // Always passes true as the last argument. No method here offers another value.
+        this.delegate.w(origin, name, value, true);
+    }
+
+}
