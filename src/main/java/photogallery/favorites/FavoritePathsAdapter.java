@@ -122,7 +122,7 @@ public final class FavoritePathsAdapter extends BaseAdapter {
         // Captured so the callback can pass this adapter to the static bindText.
         final FavoritePathsAdapter self = this;
         final String path = paths.get(position);
-        final class BindCallback extends Lambda implements Function2<View, Integer, Unit> {
+        final class BindCallback extends Lambda<Unit> implements Function2<View, Integer, Unit> {
             BindCallback() {
                 super(2);
             }

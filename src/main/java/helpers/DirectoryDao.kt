@@ -1,0 +1,34 @@
+package helpers
+
+import android.content.ContentValues
+import android.content.Context
+import android.database.sqlite.SQLiteDatabase
+import android.database.sqlite.SQLiteOpenHelper
+
+/**
+ * The folders that the grid has read, one row a path.
+ */
+class DirectoryDao(context: Context) : SQLiteOpenHelper(context, "directories.db", null, 1) {
+
+    override fun onCreate(db: SQLiteDatabase) {
+        db.execSQL("CREATE TABLE $TABLE ($PATH TEXT PRIMARY KEY)")
+    }
+
+    override fun onUpgrade(db: SQLiteDatabase, oldVersion: Int, newVersion: Int) {
+    }
+
+    fun insert(path: String) {
+        val values = ContentValues()
+        values.put(PATH, path)
+        writableDatabase.use { it.insertWithOnConflict(TABLE, null, values, SQLiteDatabase.CONFLICT_IGNORE) }
+    }
+
+    fun deleteByPath(path: String) {
+        writableDatabase.use { it.delete(TABLE, "$PATH = ?", arrayOf(path)) }
+    }
+
+    companion object {
+        const val TABLE = "directories"
+        const val PATH = "path"
+    }
+}

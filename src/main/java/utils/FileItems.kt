@@ -1,0 +1,23 @@
+package utils
+
+import android.content.Context
+import java.io.File
+
+/**
+ * A file on disk, as the cleanup looks at it.
+ */
+class FileItems private constructor(val file: File) {
+
+    /**
+     * The number of entries in this folder, hidden ones only when countHidden; 0 for a file.
+     */
+    fun compare(context: Context, countHidden: Boolean): Int {
+        return file.list()?.count { countHidden || !it.startsWith(".") } ?: 0
+    }
+
+    companion object {
+        fun of(file: File, context: Context): FileItems {
+            return FileItems(file)
+        }
+    }
+}

@@ -1,0 +1,29 @@
+/*
+ * Stand-in for the ad SDK's manager. There is no ad network here: the banner leaves its container
+ * empty, and the interstitial shows nothing and calls its callback at once.
+ */
+package com.pesonal.adsdk;
+
+import android.app.Activity;
+import android.view.ViewGroup;
+
+public class b_2 {
+    public static final String[] L = {""};
+    public static final String[] P = {""};
+    public static final String[] T = {""};
+    public static final String H = "";
+
+    private b_2() {
+    }
+
+    public static b_2 y(Activity activity) {
+        return new b_2();
+    }
+
+    public void X(ViewGroup container, String l, String p, String t) {
+    }
+
+    public void T(Activity activity, Runnable callback, String tag, String h) {
+        callback.run();
+    }
+}
