@@ -28,7 +28,7 @@ class DirectoryDao(context: Context) : SQLiteOpenHelper(context, "directories.db
     }
 
     companion object {
-        const val TABLE = "directories"
-        const val PATH = "path"
+        private const val TABLE = "directories"
+        private const val PATH = "path"
     }
 }
