@@ -26,7 +26,7 @@ class FileItemAdapter : RecyclerView.Adapter<FileItemAdapter.Holder>() {
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): Holder {
         val textView = MyTextView(parent.context)
-        textView.setPadding(32, 32, 32, 32)
+        textView.setPadding(16, 16, 16, 16)
         return Holder(textView)
     }
 
