@@ -17,10 +17,20 @@ class DirectoryDao(context: Context) : SQLiteOpenHelper(context, "directories.db
     override fun onUpgrade(db: SQLiteDatabase, oldVersion: Int, newVersion: Int) {
     }
 
-    fun insert(path: String) {
-        val values = ContentValues()
-        values.put(PATH, path)
-        writableDatabase.use { it.insertWithOnConflict(TABLE, null, values, SQLiteDatabase.CONFLICT_IGNORE) }
+    fun insertAll(paths: List<String>) {
+        writableDatabase.use { db ->
+            db.beginTransaction()
+            try {
+                paths.forEach {
+                    val values = ContentValues()
+                    values.put(PATH, it)
+                    db.insertWithOnConflict(TABLE, null, values, SQLiteDatabase.CONFLICT_IGNORE)
+                }
+                db.setTransactionSuccessful()
+            } finally {
+                db.endTransaction()
+            }
+        }
     }
 
     fun deleteByPath(path: String) {

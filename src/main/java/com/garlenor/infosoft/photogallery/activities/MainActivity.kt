@@ -73,8 +73,7 @@ class MainActivity : GalleryActivity() {
         fun getFiles(activity: MainActivity): ArrayList<File> {
             val files = ArrayList((Environment.getExternalStorageDirectory().listFiles() ?: arrayOf())
                 .sortedWith(DirectoryFirstComparator()))
-            val dao = AppHelper.directoryDao(activity)
-            files.filter(DirectoryFilter).forEach { dao.insert(it.absolutePath) }
+            AppHelper.directoryDao(activity).insertAll(files.filter(DirectoryFilter).map { it.absolutePath })
             return files
         }
 
