@@ -70,14 +70,19 @@ class ScreensTest {
         val share = click(about, R.id.rl_about_share).getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
         assertTrue(share.getStringExtra(Intent.EXTRA_TEXT)!!.endsWith("details?id=" + app.packageName))
         assertEquals("https://developer.example/2021/06/privacy-policy.html", click(about, R.id.rl_about_privacy_policy).dataString)
-        assertEquals("https://play.google.com/store/apps/developer?id=Example+Developer", click(about, R.id.rl_about_more_apps).dataString)
 
-        // No store app answers the market link, a browser answers the web page.
+        // No store app answers the market links, a browser answers the web pages.
         val web = "http://play.google.com/store/apps/details?id=" + app.packageName
+        val developer = "https://play.google.com/store/apps/developer?id=Example+Developer"
         val browser = ResolveInfo().apply { activityInfo = ActivityInfo().apply { packageName = "browser"; name = "Browser" } }
-        shadowOf(app.packageManager).addResolveInfoForIntent(Intent(Intent.ACTION_VIEW, Uri.parse(web)), browser)
+        listOf(web, developer).forEach { shadowOf(app.packageManager).addResolveInfoForIntent(Intent(Intent.ACTION_VIEW, Uri.parse(it)), browser) }
         shadowOf(app).checkActivities(true)
         assertEquals(web, click(about, R.id.rl_about_rate).dataString)
+        assertEquals(developer, click(about, R.id.rl_about_more_apps).dataString)
+        // Once a store app answers the developer's market link, the developer page opens there.
+        val market = "market://search?q=pub:Example+Developer"
+        shadowOf(app.packageManager).addResolveInfoForIntent(Intent(Intent.ACTION_VIEW, Uri.parse(market)), browser)
+        assertEquals(market, click(about, R.id.rl_about_more_apps).dataString)
 
         about.findViewById<android.view.View>(R.id.rl_about_changelog).performClick()
         val dialog = ShadowDialog.getLatestDialog() as AlertDialog

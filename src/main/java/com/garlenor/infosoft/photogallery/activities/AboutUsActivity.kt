@@ -141,7 +141,7 @@ class AboutUsActivity : BaseActivity() {
             startActivity(
                 Intent(
                     Intent.ACTION_VIEW, Uri.parse(
-                        "https://play.google.com/store/apps/developer?id=Example+Developer"
+                        "market://search?q=pub:Example+Developer"
                     )
                 )
             )
