@@ -1,6 +1,7 @@
 package utils
 
 import android.content.Context
+import helpers.HiddenFiles
 import java.io.File
 
 /**
@@ -12,7 +13,7 @@ class FileItems private constructor(val file: File) {
      * The number of entries in this folder, hidden ones only when countHidden; 0 for a file.
      */
     fun compare(context: Context, countHidden: Boolean): Int {
-        return file.list()?.count { countHidden || !it.startsWith(".") } ?: 0
+        return file.list()?.count { countHidden || !HiddenFiles.isHidden(it) } ?: 0
     }
 
     companion object {
