@@ -119,8 +119,6 @@ public final class FavoritePathsAdapter extends BaseAdapter {
     public void onBindViewHolder(ViewHolder holder, int position) {
         Intrinsics.checkNotNullParameter(holder, "holder");
 
-        // Captured so the callback can pass this adapter to the static bindText.
-        final FavoritePathsAdapter self = this;
         final String path = paths.get(position);
         final class BindCallback extends Lambda<Unit> implements Function2<View, Integer, Unit> {
             BindCallback() {
@@ -130,7 +128,7 @@ public final class FavoritePathsAdapter extends BaseAdapter {
             @Override
             public Unit invoke(View itemView, Integer index) {
                 Intrinsics.checkNotNullParameter(itemView, "itemView");
-                bindText(self, itemView, path);
+                bindText(FavoritePathsAdapter.this, itemView, path);
                 return Unit.INSTANCE;
             }
         }

@@ -23,10 +23,7 @@ class AboutUsActivity : BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_about_us)
-        var actionBar = supportActionBar;
-        if (actionBar != null) {
-            actionBar.setDisplayHomeAsUpEnabled(true);
-        }
+        supportActionBar?.setDisplayHomeAsUpEnabled(true)
         val title=resources.getString(R.string.about)
         setActionBarTitle(title)
 

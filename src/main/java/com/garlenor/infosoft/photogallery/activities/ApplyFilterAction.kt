@@ -10,7 +10,7 @@ class ApplyFilterAction(private val activity: MainActivity) : () -> Unit {
     private fun applyFilter() {
         val filteredFiles = AppHelper.applyFilter(
                 activity,
-                MainActivity.Companion.getFiles(activity)
+                MainActivity.getFiles(activity)
                 )
         MainActivity.showFiles(activity, filteredFiles)
     }

@@ -12,8 +12,8 @@ object DirectoryFilter : (File) -> Boolean {
         return file.isDirectory
     }
 
-    override fun invoke(p1: File): Boolean {
-        return accept(p1)
+    override fun invoke(file: File): Boolean {
+        return accept(file)
     }
 
 }

@@ -91,13 +91,10 @@ class FAQActivity : BaseActivity() {
         R.string.faq_30_text
     )
 
-    override fun onCreate(savedInstanceStated: Bundle?) {
-        super.onCreate(savedInstanceStated)
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_faq)
-        var actionBar = supportActionBar;
-        if (actionBar != null) {
-            actionBar.setDisplayHomeAsUpEnabled(true);
-        }
+        supportActionBar?.setDisplayHomeAsUpEnabled(true)
         val title=resources.getString(R.string.txt_FAQ)
         setActionBarTitle(title)
 

@@ -12,8 +12,8 @@ object FileToItemMapper : (File) -> FileItem {
         return FileItem(file.absolutePath, file.name, true)
     }
 
-    override fun invoke(p1: File): FileItem {
-        return create(p1)
+    override fun invoke(file: File): FileItem {
+        return create(file)
     }
 
 }

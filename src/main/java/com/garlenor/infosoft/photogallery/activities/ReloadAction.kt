@@ -7,7 +7,7 @@ package com.garlenor.infosoft.photogallery.activities
 class ReloadAction(private val activity: MainActivity) : () -> Unit {
 
     private fun reload() {
-        MainActivity.showFiles(activity, MainActivity.Companion.getFiles(activity))
+        MainActivity.showFiles(activity, MainActivity.getFiles(activity))
     }
 
     override fun invoke() {

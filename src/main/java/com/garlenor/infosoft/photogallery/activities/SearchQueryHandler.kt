@@ -15,7 +15,7 @@ class SearchQueryHandler(private  val activity: MainActivity) : (String) -> Unit
         ))
     }
 
-    override fun invoke(p1: String) {
-        onQueryChanged(p1)
+    override fun invoke(query: String) {
+        onQueryChanged(query)
     }
 }
