@@ -55,8 +55,8 @@ public class AnalyticsLogger {
     }
 
     @RecentlyNonNull
-    public List<Bundle> getConditionalUserProperties(String args, String filterExpr) {
-        return this.delegate.z(args, filterExpr);
+    public List<Bundle> getConditionalUserProperties(String origin, String namePrefix) {
+        return this.delegate.z(origin, namePrefix);
     }
 
     @RecentlyNullable
@@ -74,17 +74,17 @@ public class AnalyticsLogger {
         return this.delegate.E();
     }
 
-    public int getMaxUserProperties(@RecentlyNonNull String args) {
-        return this.delegate.e(args);
+    public int getMaxUserProperties(@RecentlyNonNull String origin) {
+        return this.delegate.e(origin);
     }
 
     @RecentlyNonNull
-    public Map<String, Object> getUserProperties(String args, String filterExpr, boolean storage) {
-        return this.delegate.b(args, filterExpr, storage);
+    public Map<String, Object> getUserProperties(String origin, String namePrefix, boolean includeInternal) {
+        return this.delegate.b(origin, namePrefix, includeInternal);
     }
 
-    public void setConditionalUserProperty(@RecentlyNonNull String filterExpr, @RecentlyNonNull String callback, @RecentlyNonNull Bundle listener) {
-        this.delegate.v(filterExpr, callback, listener);
+    public void setConditionalUserProperty(@RecentlyNonNull String origin, @RecentlyNonNull String name, @RecentlyNonNull Bundle value) {
+        this.delegate.v(origin, name, value);
     }
 
     @RecentlyNullable
@@ -95,9 +95,9 @@ public class AnalyticsLogger {
     }
 
     @RecentlyNullable
-    public Bundle getBundleCopy(@RecentlyNonNull Bundle filterExpr) {
+    public Bundle getBundleCopy(@RecentlyNonNull Bundle params) {
         // Passing true here is the only difference from logRawEvent.
-        return this.delegate.d(filterExpr, true);
+        return this.delegate.d(params, true);
     }
 
     public void setDefaultEventParameters(@RecentlyNonNull Bundle params) {
@@ -113,8 +113,8 @@ public class AnalyticsLogger {
         this.delegate.B(params);
     }
 
-    public void setCurrentScreen(@RecentlyNonNull Activity activity, String name, String params) {
-        this.delegate.A(activity, name, params);
+    public void setCurrentScreen(@RecentlyNonNull Activity activity, String screenName, String screenClass) {
+        this.delegate.A(activity, screenName, screenClass);
     }
 
     public void setUserProperty(@RecentlyNonNull String origin, @RecentlyNonNull String name, @RecentlyNonNull Object value) {
