@@ -7,7 +7,7 @@ import android.os.Bundle;
 import androidx.annotation.RecentlyNonNull;
 import androidx.annotation.RecentlyNullable;
 
-import com.google.android.gms.internal.measurement.g0_2;
+import com.google.android.gms.internal.measurement.MeasurementDelegate;
 
 import java.util.List;
 import java.util.Map;
@@ -17,109 +17,109 @@ import java.util.Map;
  */
 public class AnalyticsLogger {
 
-    private final g0_2 delegate;
+    private final MeasurementDelegate delegate;
 
     @RecentlyNonNull
     public static AnalyticsLogger create(@RecentlyNonNull Context context, @RecentlyNonNull String measurementDelegateClass, @RecentlyNonNull String measurementFactoryDelegateClass, String measurementServiceDelegateClass, @RecentlyNonNull Bundle bundle) {
         // measurementServiceDelegateClass is the only argument not marked non-null. The logger
-        // comes from the delegate's own t().
-        return g0_2.s(context, measurementDelegateClass, measurementFactoryDelegateClass, measurementServiceDelegateClass, bundle).t();
+        // comes from the delegate's own getLogger().
+        return MeasurementDelegate.create(context, measurementDelegateClass, measurementFactoryDelegateClass, measurementServiceDelegateClass, bundle).getLogger();
     }
 
-    public AnalyticsLogger(g0_2 delegate) {
+    public AnalyticsLogger(MeasurementDelegate delegate) {
         this.delegate = delegate;
     }
 
     public void setUserId(@RecentlyNonNull String id) {
-        this.delegate.C(id);
+        this.delegate.setUserId(id);
     }
 
     /**
      * Only origin is marked non-null. Name and params go through unchecked.
      */
     public void logEvent(@RecentlyNonNull String origin, String name, Bundle params) {
-        this.delegate.y(origin, name, params);
+        this.delegate.logEvent(origin, name, params);
     }
 
     public void unsetUserProperty(@RecentlyNonNull String name) {
-        this.delegate.D(name);
+        this.delegate.unsetUserProperty(name);
     }
 
     public long getCurrentTime() {
-        return this.delegate.G();
+        return this.delegate.getCurrentTime();
     }
 
     @RecentlyNullable
     public String getAppInstanceId() {
-        return this.delegate.F();
+        return this.delegate.getAppInstanceId();
     }
 
     @RecentlyNonNull
     public List<Bundle> getConditionalUserProperties(String origin, String namePrefix) {
-        return this.delegate.z(origin, namePrefix);
+        return this.delegate.getConditionalUserProperties(origin, namePrefix);
     }
 
     @RecentlyNullable
     public String getAppId() {
-        return this.delegate.a();
+        return this.delegate.getAppId();
     }
 
     @RecentlyNullable
     public String getCurrentScreenName() {
-        return this.delegate.H();
+        return this.delegate.getCurrentScreenName();
     }
 
     @RecentlyNullable
     public String getCurrentScreenClass() {
-        return this.delegate.E();
+        return this.delegate.getCurrentScreenClass();
     }
 
     public int getMaxUserProperties(@RecentlyNonNull String origin) {
-        return this.delegate.e(origin);
+        return this.delegate.getMaxUserProperties(origin);
     }
 
     @RecentlyNonNull
     public Map<String, Object> getUserProperties(String origin, String namePrefix, boolean includeInternal) {
-        return this.delegate.b(origin, namePrefix, includeInternal);
+        return this.delegate.getUserProperties(origin, namePrefix, includeInternal);
     }
 
     public void setConditionalUserProperty(@RecentlyNonNull String origin, @RecentlyNonNull String name, @RecentlyNonNull Bundle value) {
-        this.delegate.v(origin, name, value);
+        this.delegate.setConditionalUserProperty(origin, name, value);
     }
 
     @RecentlyNullable
     public void logRawEvent(@RecentlyNonNull Bundle params) {
         // This is the same delegate call as getBundleCopy, but it passes false and drops the
         // result.
-        this.delegate.d(params, false);
+        this.delegate.logOrCopy(params, false);
     }
 
     @RecentlyNullable
     public Bundle getBundleCopy(@RecentlyNonNull Bundle params) {
         // Passing true here is the only difference from logRawEvent.
-        return this.delegate.d(params, true);
+        return this.delegate.logOrCopy(params, true);
     }
 
     public void setDefaultEventParameters(@RecentlyNonNull Bundle params) {
-        this.delegate.x(params);
+        this.delegate.setDefaultEventParameters(params);
     }
 
     @RecentlyNullable
     public String getSessionId() {
-        return this.delegate.f();
+        return this.delegate.getSessionId();
     }
 
     public void clearConditionalUserProperty(@RecentlyNonNull Bundle params) {
-        this.delegate.B(params);
+        this.delegate.clearConditionalUserProperty(params);
     }
 
     public void setCurrentScreen(@RecentlyNonNull Activity activity, String screenName, String screenClass) {
-        this.delegate.A(activity, screenName, screenClass);
+        this.delegate.setCurrentScreen(activity, screenName, screenClass);
     }
 
     public void setUserProperty(@RecentlyNonNull String origin, @RecentlyNonNull String name, @RecentlyNonNull Object value) {
         // Always passes true as the last argument. No method here offers another value.
-        this.delegate.w(origin, name, value, true);
+        this.delegate.setUserProperty(origin, name, value, true);
     }
 
 }

@@ -16,7 +16,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 
-public class g0_2 {
+public class MeasurementDelegate {
     private static final int MAX_USER_PROPERTIES = 25;
 
     private final String appId;
@@ -30,24 +30,24 @@ public class g0_2 {
     private String screenName;
     private String screenClass;
 
-    private g0_2(Context context, Bundle bundle) {
+    private MeasurementDelegate(Context context, Bundle bundle) {
         this.appId = context.getPackageName();
         this.defaultEventParameters.putAll(bundle);
     }
 
-    public static g0_2 s(Context context, String measurementDelegateClass, String measurementFactoryDelegateClass, String measurementServiceDelegateClass, Bundle bundle) {
-        return new g0_2(context, bundle);
+    public static MeasurementDelegate create(Context context, String measurementDelegateClass, String measurementFactoryDelegateClass, String measurementServiceDelegateClass, Bundle bundle) {
+        return new MeasurementDelegate(context, bundle);
     }
 
-    public AnalyticsLogger t() {
+    public AnalyticsLogger getLogger() {
         return new AnalyticsLogger(this);
     }
 
-    public void C(String id) {
+    public void setUserId(String id) {
         userId = id;
     }
 
-    public void y(String origin, String name, Bundle params) {
+    public void logEvent(String origin, String name, Bundle params) {
         Bundle event = new Bundle(defaultEventParameters);
         if (params != null) {
             event.putAll(params);
@@ -57,7 +57,7 @@ public class g0_2 {
         events.add(event);
     }
 
-    public Bundle d(Bundle params, boolean returnCopy) {
+    public Bundle logOrCopy(Bundle params, boolean returnCopy) {
         Bundle copy = new Bundle(params);
         if (!returnCopy) {
             events.add(copy);
@@ -66,19 +66,19 @@ public class g0_2 {
         return copy;
     }
 
-    public void x(Bundle params) {
+    public void setDefaultEventParameters(Bundle params) {
         defaultEventParameters.putAll(params);
     }
 
-    public void w(String origin, String name, Object value, boolean internal) {
+    public void setUserProperty(String origin, String name, Object value, boolean internal) {
         userProperties.put(name, value);
     }
 
-    public void D(String name) {
+    public void unsetUserProperty(String name) {
         userProperties.remove(name);
     }
 
-    public Map<String, Object> b(String origin, String namePrefix, boolean includeInternal) {
+    public Map<String, Object> getUserProperties(String origin, String namePrefix, boolean includeInternal) {
         Map<String, Object> found = new HashMap<>();
         for (Map.Entry<String, Object> entry : userProperties.entrySet()) {
             if (namePrefix == null || entry.getKey().startsWith(namePrefix)) {
@@ -88,18 +88,18 @@ public class g0_2 {
         return found;
     }
 
-    public int e(String origin) {
+    public int getMaxUserProperties(String origin) {
         return MAX_USER_PROPERTIES;
     }
 
-    public void v(String origin, String name, Bundle value) {
+    public void setConditionalUserProperty(String origin, String name, Bundle value) {
         Bundle property = new Bundle(value);
         property.putString("origin", origin);
         property.putString("name", name);
         conditionalUserProperties.add(property);
     }
 
-    public List<Bundle> z(String origin, String namePrefix) {
+    public List<Bundle> getConditionalUserProperties(String origin, String namePrefix) {
         List<Bundle> found = new ArrayList<>();
         for (Bundle property : conditionalUserProperties) {
             if ((origin == null || origin.equals(property.getString("origin")))
@@ -110,37 +110,37 @@ public class g0_2 {
         return found;
     }
 
-    public void B(Bundle params) {
+    public void clearConditionalUserProperty(Bundle params) {
         String name = params.getString("name");
         conditionalUserProperties.removeIf(property -> property.getString("name").equals(name));
     }
 
-    public void A(Activity activity, String name, String className) {
+    public void setCurrentScreen(Activity activity, String name, String className) {
         screenName = name;
         screenClass = className != null ? className : activity.getClass().getName();
     }
 
-    public String H() {
+    public String getCurrentScreenName() {
         return screenName;
     }
 
-    public String E() {
+    public String getCurrentScreenClass() {
         return screenClass;
     }
 
-    public String a() {
+    public String getAppId() {
         return appId;
     }
 
-    public String F() {
+    public String getAppInstanceId() {
         return appInstanceId;
     }
 
-    public String f() {
+    public String getSessionId() {
         return sessionId;
     }
 
-    public long G() {
+    public long getCurrentTime() {
         return System.currentTimeMillis();
     }
 }
