@@ -4,7 +4,9 @@ import analytics.wrapper.AnalyticsLogger
 import android.app.Activity
 import android.content.Context
 import android.os.Bundle
-import g4.d_2
+import com.google.android.gms.ads.AdRequest
+import com.google.android.gms.ads.interstitial.InterstitialAd
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotSame
 import org.junit.Test
@@ -12,8 +14,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import q4.a_2
-import q4.b_2
 
 @RunWith(RobolectricTestRunner::class)
 class AnalyticsAndAdsTest {
@@ -49,18 +49,18 @@ class AnalyticsAndAdsTest {
     @Test
     fun interstitialLoadRefusesEachMissingArgument() {
         val context: Context = app
-        val request = d_2()
-        val callback = object : b_2() {}
+        val request = AdRequest()
+        val callback = object : InterstitialAdLoadCallback() {}
         fun refusal(load: () -> Unit) = try {
             load()
             null
         } catch (e: NullPointerException) {
             e.message
         }
-        assertEquals("Context cannot be null.", refusal { a_2.a(null, "unit", request, callback) })
-        assertEquals("AdUnitId cannot be null.", refusal { a_2.a(context, null, request, callback) })
-        assertEquals("AdRequest cannot be null.", refusal { a_2.a(context, "unit", null, callback) })
-        assertEquals("LoadCallback cannot be null.", refusal { a_2.a(context, "unit", request, null) })
-        assertEquals(null, refusal { a_2.a(context, "unit", request, callback) })
+        assertEquals("Context cannot be null.", refusal { InterstitialAd.load(null, "unit", request, callback) })
+        assertEquals("AdUnitId cannot be null.", refusal { InterstitialAd.load(context, null, request, callback) })
+        assertEquals("AdRequest cannot be null.", refusal { InterstitialAd.load(context, "unit", null, callback) })
+        assertEquals("LoadCallback cannot be null.", refusal { InterstitialAd.load(context, "unit", request, null) })
+        assertEquals(null, refusal { InterstitialAd.load(context, "unit", request, callback) })
     }
 }

@@ -1,12 +1,12 @@
 /* Stand-in for the ads SDK's ad request. */
-package g4;
+package com.google.android.gms.ads;
 
 import android.os.Bundle;
 
-public class d_2 {
+public class AdRequest {
     private final Bundle extras = new Bundle();
 
-    public Bundle a() {
+    public Bundle getExtras() {
         return extras;
     }
 }

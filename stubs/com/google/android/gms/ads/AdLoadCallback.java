@@ -1,0 +1,5 @@
+/* Stand-in for the ads SDK's load callback. */
+package com.google.android.gms.ads;
+
+public abstract class AdLoadCallback<T> {
+}
