@@ -11,7 +11,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.Button
 import android.widget.RelativeLayout
-import com.pesonal.adsdk.b_2
+import com.pesonal.adsdk.AdManager
 import com.garlenor.infosoft.photogallery.R
 import base.BaseActivity
 import com.garlenor.infosoft.photogallery.comms.views.MyTextView
@@ -27,13 +27,13 @@ class AboutUsActivity : BaseActivity() {
         val title=resources.getString(R.string.about)
         setActionBarTitle(title)
 
-        val adManager=b_2.y(this)
+        val adManager=AdManager.getInstance(this)
         // findViewById returns null when the layout lacks rlAdvertisement, and this cast then
         // throws, so activity_about_us must contain that container.
         val rlAdvertisement=findViewById<View>(R.id.rlAdvertisement) as ViewGroup;
-        adManager.X(rlAdvertisement,b_2.L[0],b_2.P[0],b_2.T[0])
+        adManager.showBanner(rlAdvertisement,AdManager.L[0],AdManager.P[0],AdManager.T[0])
         // onAdDismissed is empty, so nothing on this screen waits on or reacts to this call.
-        b_2.y(this).T(this,{onAdDismissed()},"", b_2.H)
+        AdManager.getInstance(this).showInterstitial(this,{onAdDismissed()},"", AdManager.H)
 
         val themeButton = findViewById<Button>(R.id.about_app_info)
         val versionTextView = findViewById<MyTextView>(R.id.about_version)
@@ -54,7 +54,7 @@ class AboutUsActivity : BaseActivity() {
         relativeLayoutMoreApps.setOnClickListener { v -> openDeveloperPage(v) }
     }
     /**
-     * Completion callback for b_2.y(this).T in onCreate; there is no work to do afterwards.
+     * Completion callback for the interstitial that onCreate shows; there is no work to do afterwards.
      */
     private fun onAdDismissed()
     {}

@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import com.pesonal.adsdk.b_2
+import com.pesonal.adsdk.AdManager
 import com.garlenor.infosoft.photogallery.R
 import base.BaseActivity
 import adapters.FaqAdapter
@@ -98,11 +98,11 @@ class FAQActivity : BaseActivity() {
         val title=resources.getString(R.string.txt_FAQ)
         setActionBarTitle(title)
 
-        val adManager= b_2.y(this)
+        val adManager= AdManager.getInstance(this)
         // findViewById returns null when activity_faq lacks rlAdvertisement, and this cast then
         // throws.
         val rlAdvertisement=findViewById<View>(R.id.rlAdvertisement) as ViewGroup;
-        adManager.X(rlAdvertisement,b_2.L[0],b_2.P[0],b_2.T[0])
+        adManager.showBanner(rlAdvertisement,AdManager.L[0],AdManager.P[0],AdManager.T[0])
 
         val recyclerView: RecyclerView = findViewById<RecyclerView>(R.id.rcy_faqs)
 
@@ -127,7 +127,7 @@ class FAQActivity : BaseActivity() {
         super.onBackPressed()
         // This runs after super.onBackPressed(). The back navigation does not wait for it, and its
         // callback is empty.
-        b_2.y(this)
-            .T(this, {onAdFinished()},"", b_2.H)
+        AdManager.getInstance(this)
+            .showInterstitial(this, {onAdFinished()},"", AdManager.H)
     }
 }

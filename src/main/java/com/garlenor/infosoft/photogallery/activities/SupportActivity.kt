@@ -6,7 +6,7 @@ import android.view.Menu
 import android.view.View
 import android.view.ViewGroup
 import android.widget.RelativeLayout
-import com.pesonal.adsdk.b_2
+import com.pesonal.adsdk.AdManager
 import com.garlenor.infosoft.photogallery.R
 import base.BaseActivity
 import utils.setActionBarTitle
@@ -22,11 +22,11 @@ class SupportActivity : BaseActivity() {
         val title=resources.getString(R.string.support)
         setActionBarTitle(title)
 
-        val adManager=b_2.y(this)
+        val adManager=AdManager.getInstance(this)
         // findViewById returns null when activity_support lacks rlAdvertisement, and this cast
         // then throws.
         val rlAdvertisement=findViewById<View>(R.id.rlAdvertisement) as ViewGroup;
-        adManager.X(rlAdvertisement,b_2.L[0],b_2.P[0],b_2.T[0])
+        adManager.showBanner(rlAdvertisement,AdManager.L[0],AdManager.P[0],AdManager.T[0])
 
         val helpRelativeLayout = findViewById<RelativeLayout>(R.id.rl_support_help)
         val sendFeedbackRelativeLayout = findViewById<RelativeLayout>(R.id.rl_support_send_feedback)
@@ -58,7 +58,7 @@ class SupportActivity : BaseActivity() {
     }
 
     private fun openFaq(view: View) {
-        // FAQActivity runs its b_2 call when the user leaves it with back.
+        // FAQActivity runs its AdManager call when the user leaves it with back.
         startActivity(Intent(this, FAQActivity::class.java))
     }
 

@@ -7,23 +7,23 @@ package com.pesonal.adsdk;
 import android.app.Activity;
 import android.view.ViewGroup;
 
-public class b_2 {
+public class AdManager {
     public static final String[] L = {""};
     public static final String[] P = {""};
     public static final String[] T = {""};
     public static final String H = "";
 
-    private b_2() {
+    private AdManager() {
     }
 
-    public static b_2 y(Activity activity) {
-        return new b_2();
+    public static AdManager getInstance(Activity activity) {
+        return new AdManager();
     }
 
-    public void X(ViewGroup container, String l, String p, String t) {
+    public void showBanner(ViewGroup container, String l, String p, String t) {
     }
 
-    public void T(Activity activity, Runnable callback, String tag, String h) {
+    public void showInterstitial(Activity activity, Runnable callback, String tag, String h) {
         callback.run();
     }
 }
