@@ -12,7 +12,7 @@ class FileItems private constructor(val file: File) {
     /**
      * The number of entries in this folder, hidden ones only when countHidden; 0 for a file.
      */
-    fun compare(context: Context, countHidden: Boolean): Int {
+    fun countEntries(context: Context, countHidden: Boolean): Int {
         return file.list()?.count { countHidden || !HiddenFiles.isHidden(it) } ?: 0
     }
 

@@ -40,8 +40,8 @@ class CleanupFilesAction(private val files: ArrayList<File>,
             files.forEach {
                 val isHidden = HiddenFiles.isHidden(it.absolutePath)
                 // Hidden paths are never deleted. Only non-hidden directories for which
-                // compare(activity, true) returns 0 qualify.
-                if (!isHidden && it.isDirectory && FileItems.of(it, activity).compare(activity, true) == 0) {
+                // countEntries(activity, true) returns 0 qualify.
+                if (!isHidden && it.isDirectory && FileItems.of(it, activity).countEntries(activity, true) == 0) {
                     emptyDirs.add(it)
                 }
             }
