@@ -87,7 +87,6 @@ public class AnalyticsLogger {
         this.delegate.setConditionalUserProperty(origin, name, value);
     }
 
-    @RecentlyNullable
     public void logRawEvent(@RecentlyNonNull Bundle params) {
         // This is the same delegate call as getBundleCopy, but it passes false and drops the
         // result.
