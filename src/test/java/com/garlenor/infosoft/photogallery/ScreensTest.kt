@@ -17,7 +17,6 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -36,15 +35,6 @@ class ScreensTest {
     private fun click(activity: Activity, id: Int): Intent {
         activity.findViewById<android.view.View>(id).performClick()
         return shadowOf(app).nextStartedActivity
-    }
-
-    /**
-     * Starts the activity that the intent names, as Android would.
-     */
-    private fun start(intent: Intent): AppCompatActivity {
-        @Suppress("UNCHECKED_CAST")
-        val screen = Class.forName(intent.component!!.className) as Class<AppCompatActivity>
-        return Robolectric.buildActivity(screen, intent).setup().get()
     }
 
     private fun openFromMainMenu(menuId: Int): AppCompatActivity {

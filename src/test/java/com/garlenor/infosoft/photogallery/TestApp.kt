@@ -1,9 +1,11 @@
 package com.garlenor.infosoft.photogallery
 
 import android.app.Activity
+import android.content.Intent
 import android.os.Looper
 import android.view.View.MeasureSpec
 import android.widget.TextView
+import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.RecyclerView
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -21,12 +23,18 @@ import java.util.concurrent.TimeUnit
 fun launchApp(root: File): Activity {
     ShadowEnvironment.setExternalStorageDirectory(root.toPath())
     val app = RuntimeEnvironment.getApplication()
-    val intent = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
-    @Suppress("UNCHECKED_CAST")
-    val launcher = Class.forName(intent.component!!.className) as Class<Activity>
-    val activity = Robolectric.buildActivity(launcher, intent).setup().get()
+    val activity = start(app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
     finishBackgroundTasks()
     return activity
+}
+
+/**
+ * Starts the activity that the intent names, as Android would.
+ */
+fun start(intent: Intent): AppCompatActivity {
+    @Suppress("UNCHECKED_CAST")
+    val screen = Class.forName(intent.component!!.className) as Class<AppCompatActivity>
+    return Robolectric.buildActivity(screen, intent).setup().get()
 }
 
 /**
